@@ -1,0 +1,12 @@
+// Bukkit API stand-in: the one server.
+package org.bukkit;
+
+public class Bukkit
+{
+    private static final Server server = new Server();
+
+    public static Server getServer()
+    {
+        return server;
+    }
+}
